@@ -32,7 +32,7 @@ public interface ACTVCDDocument extends XmlObject
      * with the schema the type system was built from.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("actvcd1be3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("actvcd6bb7doctype");
 
     /**
      * Gets the element value

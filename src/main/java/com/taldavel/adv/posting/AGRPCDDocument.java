@@ -32,7 +32,7 @@ public interface AGRPCDDocument extends XmlObject
      * one of them.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("agrpcd7aa3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("agrpcd44f7doctype");
 
     /**
      * Gets the element value

@@ -31,7 +31,7 @@ public interface AMNDNODocument extends XmlObject
      * factory call depends on it, so the handle must match the schema.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("amndno63c1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("amndno5e99doctype");
 
     /**
      * Gets the element value

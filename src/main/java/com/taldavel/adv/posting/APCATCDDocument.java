@@ -32,7 +32,7 @@ public interface APCATCDDocument extends XmlObject
      * system came from.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("apcatcd4dd4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("apcatcdc866doctype");
 
     /**
      * Gets the element value

@@ -30,7 +30,7 @@ public interface APGRPCDDocument extends XmlObject
      * the handle must stay in step with that type system or all of them stop working.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "apgrpcd5b23doctype");
+            "apgrpcdaef2doctype");
 
     /**
      * Returns the root value as a plain Java string, without its schema type.

@@ -30,7 +30,7 @@ public interface APPRCDDocument extends XmlObject
      * the handle must stay in step with that type system or all of them stop working.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "apprcdf8f0doctype");
+            "apprcd9e3fdoctype");
 
     /**
      * Returns the root value as a plain Java string, without its schema type.

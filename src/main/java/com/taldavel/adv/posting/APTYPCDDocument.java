@@ -30,7 +30,7 @@ public interface APTYPCDDocument extends XmlObject
      * the handle must stay in step with that type system or all of them stop working.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "aptypcda349doctype");
+            "aptypcd7418doctype");
 
     /**
      * Returns the root value as a plain Java string, without its schema type.

@@ -14,7 +14,7 @@ public interface ARDEPTCDDocument extends org.apache.xmlbeans.XmlObject
      * holder's type system, so it has to stay in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ardeptcd3980doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ardeptcd23c4doctype");
     
     /**
      * Gets the "ARDEPTCD" element

@@ -14,7 +14,7 @@ public interface ARUNITCDDocument extends org.apache.xmlbeans.XmlObject
      * holder's type system, so it has to stay in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("arunitcd84ffdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("arunitcd97c3doctype");
     
     /**
      * Gets the "ARUNITCD" element

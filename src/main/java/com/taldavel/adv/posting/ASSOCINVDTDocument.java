@@ -15,7 +15,7 @@ public interface ASSOCINVDTDocument extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("associnvdt07a5doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("associnvdtc379doctype");
     
     /**
      * Gets the "ASSOCINVDT" element

@@ -15,7 +15,7 @@ public interface ASSOCINVLNNODocument extends org.apache.xmlbeans.XmlObject
      * the holder's type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("associnvlnno9e19doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("associnvlnno8eecdoctype");
     
     /**
      * Gets the "ASSOCINVLNNO" element

@@ -13,7 +13,7 @@ public interface BSCLCDDocument extends org.apache.xmlbeans.XmlObject
      * step with that type system if either is renamed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("bsclcdb4b9doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("bsclcd4d88doctype");
 
     /**
      * Gets the "BSCLCD" element

@@ -13,7 +13,7 @@ public interface BSCTCDDocument extends org.apache.xmlbeans.XmlObject
      * step with that type system if either is renamed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("bsctcdb2c1doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("bsctcd0790doctype");
 
     /**
      * Gets the "BSCTCD" element

@@ -13,7 +13,7 @@ public interface BSGCDDocument extends org.apache.xmlbeans.XmlObject
      * step with that type system if either is renamed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("bsgcd28c3doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("bsgcdac92doctype");
 
     /**
      * Gets the "BSGCD" element

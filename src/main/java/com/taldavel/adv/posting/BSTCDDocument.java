@@ -13,7 +13,7 @@ public interface BSTCDDocument extends org.apache.xmlbeans.XmlObject
      * step with that type system if either is renamed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("bstcde590doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("bstcd3adfdoctype");
 
     /**
      * Gets the "BSTCD" element

@@ -9,7 +9,7 @@ public interface BUDEDSKPALWFLDocument extends org.apache.xmlbeans.XmlObject
      * method below passes it so the loader builds, or checks input against, this root.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("budedskpalwfl768ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("budedskpalwfle325doctype");
     
     /**
      * Returns the root element's content as a Java boolean, so the lexical forms "1" and "true"

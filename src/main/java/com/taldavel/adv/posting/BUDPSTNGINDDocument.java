@@ -9,7 +9,7 @@ public interface BUDPSTNGINDDocument extends org.apache.xmlbeans.XmlObject
      * hand it to the loader to create or check this root.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("budpstngind6fc3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("budpstngind4781doctype");
     
     /**
      * Returns the root element's content as a Java int, so lexical forms such as "007" and "+7"

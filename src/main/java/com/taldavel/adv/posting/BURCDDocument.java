@@ -9,7 +9,7 @@ public interface BURCDDocument extends org.apache.xmlbeans.XmlObject
      * passes it so the loader creates or checks this root.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("burcdd6ccdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("burcd2e1bdoctype");
     
     /**
      * Returns the root element's text; xs:string keeps whitespace as written, so leading or

@@ -9,7 +9,7 @@ public interface CABCDDocument extends org.apache.xmlbeans.XmlObject
      * passes it so the loader creates or checks this root.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cabcd46d1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cabcd13a0doctype");
     
     /**
      * Returns the root element's text; xs:string keeps whitespace, so surrounding spaces remain

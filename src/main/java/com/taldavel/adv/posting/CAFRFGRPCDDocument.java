@@ -17,7 +17,7 @@ public interface CAFRFGRPCDDocument extends XmlObject
      * initialised, and all callers share the result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cafrfgrpcde768doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cafrfgrpcd90b7doctype");
     
     /**
      * Gets the "CAFRFGRPCD" element

@@ -17,7 +17,7 @@ public interface CAFRFTYPCDDocument extends XmlObject
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cafrftypcd2f8edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cafrftypcd55dddoctype");
     
     /**
      * Gets the "CAFRFTYPCD" element

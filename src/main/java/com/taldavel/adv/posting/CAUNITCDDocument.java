@@ -17,7 +17,7 @@ public interface CAUNITCDDocument extends XmlObject
      * initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("caunitcdcae1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("caunitcd0fb0doctype");
     
     /**
      * Gets the "CAUNITCD" element

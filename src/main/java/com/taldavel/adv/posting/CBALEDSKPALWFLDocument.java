@@ -18,7 +18,7 @@ public interface CBALEDSKPALWFLDocument extends XmlObject
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cbaledskpalwfldee2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cbaledskpalwfl8570doctype");
     
     /**
      * Gets the "CBALEDSKPALWFL" element

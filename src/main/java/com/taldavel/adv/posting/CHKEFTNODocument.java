@@ -22,7 +22,7 @@ public interface CHKEFTNODocument extends XmlObject
      * fails to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("chkeftnof967doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("chkeftno7f7bdoctype");
     
     /**
      * Gets the CHKEFTNO element

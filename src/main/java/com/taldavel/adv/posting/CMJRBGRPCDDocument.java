@@ -21,7 +21,7 @@ public interface CMJRBGRPCDDocument extends XmlObject
      * the handle must match a type held by TypeSystemHolder, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cmjrbgrpcd3c74doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cmjrbgrpcd7fc3doctype");
     
     /**
      * Gets the CMJRBGRPCD element

@@ -21,7 +21,7 @@ public interface CMNRBGRPCDDocument extends XmlObject
      * it, so the handle has to name a type held by TypeSystemHolder, or the interface cannot load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cmnrbgrpcdfff0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cmnrbgrpcd253fdoctype");
     
     /**
      * Gets the CMNRBGRPCD element

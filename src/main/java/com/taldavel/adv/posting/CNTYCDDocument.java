@@ -21,7 +21,7 @@ public interface CNTYCDDocument extends XmlObject
      * the handle must match a type held by TypeSystemHolder, or the interface fails to load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cntycdaaefdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cntycd38bedoctype");
     
     /**
      * Gets the CNTYCD element

@@ -15,7 +15,7 @@ public interface CURRFYDocument extends XmlObject {
     /**
      * Schema type of this document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currfy35bfdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currfyf0b2doctype");
 
     /**
      * Gets the "CURRFY" element

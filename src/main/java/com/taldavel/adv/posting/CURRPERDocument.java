@@ -15,7 +15,7 @@ public interface CURRPERDocument extends XmlObject {
     /**
      * Schema type of this document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currper23fddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("currper3966doctype");
 
     /**
      * Gets the "CURRPER" element

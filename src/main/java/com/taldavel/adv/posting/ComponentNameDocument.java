@@ -15,7 +15,7 @@ public interface ComponentNameDocument extends XmlObject {
     /**
      * Schema type of this document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("componentname1af7doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("componentnameb923doctype");
 
     /**
      * Gets the "ComponentName" element

@@ -15,7 +15,7 @@ public interface DEPTCDDocument extends XmlObject {
     /**
      * Schema type of this document.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("deptcd37c4doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("deptcd5313doctype");
 
     /**
      * Gets the "DEPTCD" element

@@ -14,7 +14,7 @@ import schema.system.sDCA982E90C1C946E9B22A5E2C50D02E0.TypeSystemHolder;
 public interface DOCCOMMLNNODocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("doccommlnno7fbbdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("doccommlnno6b42doctype");
     
     /**
      * A factory class with static methods for creating instances

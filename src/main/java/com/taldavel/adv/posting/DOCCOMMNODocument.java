@@ -14,7 +14,7 @@ import schema.system.sDCA982E90C1C946E9B22A5E2C50D02E0.TypeSystemHolder;
 public interface DOCCOMMNODocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("doccommno71f2doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("doccommnoba00doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ import schema.system.sDCA982E90C1C946E9B22A5E2C50D02E0.TypeSystemHolder;
 public interface DOCCREADTDocument extends XmlObject
 {
     /** The schema type of this document. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("doccreadt13c2doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("doccreadt204edoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface DOCCREAUSIDDocument extends XmlObject
      * this file is tied to the DOCCREAUSID document type of this type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("doccreausid1ff9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("doccreausid8561doctype");
     
     /**
      * Gets the DOCCREAUSID element

@@ -26,7 +26,7 @@ public interface DOCDEPTCDDocument extends XmlObject
      * this one handle, so they can only ever produce this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("docdeptcde04bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("docdeptcd284fdoctype");
     
     /**
      * Gets the DOCDEPTCD element

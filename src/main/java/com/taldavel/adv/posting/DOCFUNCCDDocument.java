@@ -27,7 +27,7 @@ public interface DOCFUNCCDDocument extends XmlObject
      * primitive or XmlInt.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("docfunccd250adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("docfunccd02f0doctype");
     
     /**
      * Gets the DOCFUNCCD element

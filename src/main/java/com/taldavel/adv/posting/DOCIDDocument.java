@@ -26,7 +26,7 @@ public interface DOCIDDocument extends XmlObject
      * by handle from the generated type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("docid574bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("docid114fdoctype");
     
     /**
      * Gets the DOCID element

@@ -28,7 +28,7 @@ public interface DOCVENDLNNODocument extends XmlObject
      * root element is accepted and which interface the result is cast to. The handle must name a
      * type present in the holder's type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docvendlnnobdc2doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docvendlnno1d38doctype");
 
     /**
      * Gets the "DOCVENDLNNO" element

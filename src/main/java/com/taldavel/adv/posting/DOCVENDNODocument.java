@@ -27,7 +27,7 @@ public interface DOCVENDNODocument extends XmlObject
      * All factory calls resolve documents against this type. Renaming or removing the handle in
      * the type system breaks every parse and newInstance below.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docvendno494bdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docvendno5f4fdoctype");
 
     /**
      * Gets the "DOCVENDNO" element

@@ -27,7 +27,7 @@ public interface DOCVERSNODocument extends XmlObject
      * This resolved type is what every Factory method hands to the loader. It fixes the accepted
      * root element and the interface each result is cast to.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docversno6716doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("docversno2864doctype");
 
     /**
      * Gets the "DOCVERSNO" element

@@ -28,7 +28,7 @@ public interface DOGRPCDDocument extends XmlObject
      * the interface results are cast to. Unlike the numeric documents here, the element content is
      * read and written as a string through XmlString.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dogrpcda447doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dogrpcd81d3doctype");
 
     /**
      * Gets the "DOGRPCD" element

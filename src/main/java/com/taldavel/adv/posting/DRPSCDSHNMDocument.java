@@ -18,7 +18,7 @@ public interface DRPSCDSHNMDocument extends XmlObject {
    * type. The handle string must match what is compiled into that type system.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("drpscdshnm2f40doctype");
+      .resolveHandle("drpscdshnmd633doctype");
 
   /**
    * Gets the "DRPSCDSHNM" element

@@ -18,7 +18,7 @@ public interface DRSCATCDDocument extends XmlObject {
    * match what is compiled into that type system.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("drscatcd1450doctype");
+      .resolveHandle("drscatcd099fdoctype");
 
   /**
    * Gets the "DRSCATCD" element

@@ -18,7 +18,7 @@ public interface DRSCLSCDDocument extends XmlObject {
    * handle must match what is compiled into that type system.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("drsclscdc0a4doctype");
+      .resolveHandle("drsclscd6bf3doctype");
 
   /**
    * Gets the "DRSCLSCD" element

@@ -18,7 +18,7 @@ public interface DRSGRPCDDocument extends XmlObject {
    * is compiled into that type system.
    */
   public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-      .resolveHandle("drsgrpcd219fdoctype");
+      .resolveHandle("drsgrpcdd76edoctype");
 
   /**
    * Gets the "DRSGRPCD" element

@@ -18,7 +18,7 @@ public interface DRSRCCDDocument extends XmlObject
      * holder package breaks them all.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("drsrccda763doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("drsrccddb32doctype");
     
     /**
      * Gets the "DRSRCCD" element

@@ -18,7 +18,7 @@ public interface DRSTYPCDDocument extends XmlObject
      * holder package breaks them all.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("drstypcd69c5doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("drstypcd9c94doctype");
     
     /**
      * Gets the "DRSTYPCD" element

@@ -18,7 +18,7 @@ public interface DSTCCDDocument extends XmlObject
      * holder package breaks them all.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dstccdee7ddoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("dstccd054cdoctype");
     
     /**
      * Gets the "DSTCCD" element

@@ -18,7 +18,7 @@ public interface EVNTCATIDDocument extends XmlObject
      * holder package breaks them all.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("evntcatidf473doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("evntcatidf615doctype");
     
     /**
      * Gets the "EVNTCATID" element

@@ -28,7 +28,7 @@ public interface EVNTTYPIDDocument extends XmlObject
      * string here affects all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("evnttypid49e8doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("evnttypid890adoctype");
     
     /**
      * Gets the "EVNTTYPID" element

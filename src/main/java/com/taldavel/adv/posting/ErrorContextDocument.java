@@ -28,7 +28,7 @@ public interface ErrorContextDocument extends XmlObject
      * child.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("errorcontext7466doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("errorcontexted14doctype");
     
     /**
      * Gets the "ErrorContext" element

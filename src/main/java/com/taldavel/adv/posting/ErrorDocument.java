@@ -27,7 +27,7 @@ public interface ErrorDocument extends XmlObject
      * resolved separately, so an ErrorDocument and a standalone Error are not interchangeable.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("error1b17doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("errorcd03doctype");
     
     /**
      * Gets the "Error" element
@@ -57,7 +57,7 @@ public interface ErrorDocument extends XmlObject
          * nested Factory uses this type, not ErrorDocument.type.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("errorac43elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("error1757elemtype");
         
         /**
          * Gets the "MsgID" element

@@ -27,7 +27,7 @@ public interface ErrorMsgDocument extends XmlObject
      * ErrorDocument.Error, so a value parsed here cannot stand in for that child.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("errormsg97d4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("errormsgbe66doctype");
     
     /**
      * Gets the "ErrorMsg" element

@@ -19,7 +19,7 @@ public interface FNCLSCDDocument extends XmlObject
      * Instances of the type returned by get/setters are represented by this type.
      */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "fnclscd952fdoctype" );
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "fnclscd02fedoctype" );
     
     /**
      * Gets the "FNCLSCD" element of this document       */

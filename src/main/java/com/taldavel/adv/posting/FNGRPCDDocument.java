@@ -19,7 +19,7 @@ public interface FNGRPCDDocument extends XmlObject
      * Instances of the type returned by get/setters are represented by this type.
      */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "fngrpcdf62adoctype" );
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "fngrpcd6e79doctype" );
     
     /**
      * Gets the "FNGRPCD" element of this document       */

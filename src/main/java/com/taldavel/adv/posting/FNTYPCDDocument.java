@@ -19,7 +19,7 @@ public interface FNTYPCDDocument extends XmlObject
      * Instances of the type returned by get/setters are represented by this type.
      */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "fntypcd3e50doctype" );
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "fntypcd339fdoctype" );
     
     /**
      * Gets the "FNTYPCD" element of this document       */

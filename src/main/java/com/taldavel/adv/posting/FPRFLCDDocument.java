@@ -19,7 +19,7 @@ public interface FPRFLCDDocument extends XmlObject
      * Instances of the type returned by get/setters are represented by this type.
      */
     SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "fprflcda27bdoctype" );
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "fprflcd8a4adoctype" );
     
     /**
      * Gets the "FPRFLCD" element of this document       */

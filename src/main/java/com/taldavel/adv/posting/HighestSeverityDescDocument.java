@@ -28,7 +28,7 @@ public interface HighestSeverityDescDocument extends XmlObject
      * breaks every cast below.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("highestseveritydesce22ddoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("highestseveritydesc03addoctype");
 
     /**
      * Gets the "HighestSeverityDesc" element

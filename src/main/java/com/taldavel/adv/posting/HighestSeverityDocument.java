@@ -27,7 +27,7 @@ public interface HighestSeverityDocument extends XmlObject
      * in this package. A mismatch makes all creation and parsing through this interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("highestseveritya6fedoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("highestseverity997cdoctype");
 
     /**
      * Gets the "HighestSeverity" element

@@ -27,7 +27,7 @@ public interface IGDEPTCDDocument extends XmlObject
      * TypeSystemHolder. Editing it on its own breaks the casts below.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("igdeptcd37f3doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("igdeptcd59a7doctype");
 
     /**
      * Gets the "IGDEPTCD" element

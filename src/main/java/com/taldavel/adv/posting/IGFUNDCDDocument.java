@@ -27,7 +27,7 @@ public interface IGFUNDCDDocument extends XmlObject
      * TypeSystemHolder. If it does not, none of the casts below hold.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("igfundcd3c73doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("igfundcd2527doctype");
 
     /**
      * Gets the "IGFUNDCD" element

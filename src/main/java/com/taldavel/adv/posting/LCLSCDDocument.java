@@ -181,6 +181,6 @@ public interface LCLSCDDocument extends XmlObject {
 	 * value, so the handle must name an entry in the TypeSystemHolder type system.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("lclscdd47ddoctype");
+			.resolveHandle("lclscdeb4cdoctype");
 
 }

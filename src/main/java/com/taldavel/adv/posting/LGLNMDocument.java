@@ -186,6 +186,6 @@ public interface LGLNMDocument extends XmlObject {
 	 * it, so this handle has to match an entry in the TypeSystemHolder type system.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("lglnmd900doctype");
+			.resolveHandle("lglnm0ecbdoctype");
 
 }

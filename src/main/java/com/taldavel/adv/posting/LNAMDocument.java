@@ -186,6 +186,6 @@ public interface LNAMDocument extends XmlObject {
 	 * must exist in the TypeSystemHolder type system.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("lnam1cd6doctype");
+			.resolveHandle("lnam411bdoctype");
 
 }

@@ -185,6 +185,6 @@ public interface LNFUNCCDDocument extends XmlObject {
 	 * handle must resolve within the TypeSystemHolder type system.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("lnfunccd93cedoctype");
+			.resolveHandle("lnfunccdbd14doctype");
 
 }

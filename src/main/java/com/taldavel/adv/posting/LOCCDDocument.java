@@ -16,7 +16,7 @@ public interface LOCCDDocument extends XmlObject
 	 * TypeSystemHolder. Every factory method below hands this one value to the loader, so it
 	 * decides what each parse accepts and what each new instance is.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loccd8b4ddoctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("loccdba1cdoctype");
 
 	/**
 	 * Gets the "LOCCD" element

@@ -16,7 +16,7 @@ public interface LTYPCDDocument extends XmlObject
 	 * TypeSystemHolder. Every factory method below hands this one value to the loader, so it
 	 * decides what each parse accepts and what each new instance is.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ltypcd7d9edoctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ltypcd1beddoctype");
 
 	/**
 	 * Gets the "LTYPCD" element

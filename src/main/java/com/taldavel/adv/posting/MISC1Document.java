@@ -16,7 +16,7 @@ public interface MISC1Document extends XmlObject
 	 * TypeSystemHolder. Every factory method below hands this one value to the loader, so it
 	 * decides what each parse accepts and what each new instance is.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("misc1e09adoctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("misc10160doctype");
 
 	/**
 	 * Gets the "MISC1" element

@@ -16,7 +16,7 @@ public interface MISC2Document extends XmlObject
 	 * TypeSystemHolder. Every factory method below hands this one value to the loader, so it
 	 * decides what each parse accepts and what each new instance is.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("misc22079doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("misc2d4e1doctype");
 
 	/**
 	 * Gets the "MISC2" element

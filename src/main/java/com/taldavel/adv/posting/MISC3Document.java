@@ -16,7 +16,7 @@ public interface MISC3Document extends XmlObject
 	 * TypeSystemHolder. Every factory method below hands this one value to the loader, so it
 	 * decides what each parse accepts and what each new instance is.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("misc36058doctype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("misc3a862doctype");
 
 	/**
 	 * Gets the "MISC3" element

@@ -21,7 +21,7 @@ public interface MJRPCLSCDDocument extends XmlObject
      * and parsing this element fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mjrpclscd13a3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mjrpclscdb6cbdoctype");
 
     /**
      * Gets the "MJRPCLSCD" element

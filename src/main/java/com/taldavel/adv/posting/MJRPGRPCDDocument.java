@@ -20,7 +20,7 @@ public interface MJRPGRPCDDocument extends XmlObject
      * so the handle must match an entry in the type system that TypeSystemHolder holds.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mjrpgrpcd749edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mjrpgrpcd2246doctype");
 
     /**
      * Gets the "MJRPGRPCD" element

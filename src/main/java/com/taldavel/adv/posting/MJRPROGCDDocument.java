@@ -20,7 +20,7 @@ public interface MJRPROGCDDocument extends XmlObject
      * this handle must keep matching the type system in TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mjrprogcd2443doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mjrprogcd776bdoctype");
 
     /**
      * Gets the "MJRPROGCD" element

@@ -20,7 +20,7 @@ public interface MJRPTYPCDDocument extends XmlObject
      * so the handle must match the type system held in TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mjrptypcdbcc4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mjrptypcde76cdoctype");
 
     /**
      * Gets the "MJRPTYPCD" element

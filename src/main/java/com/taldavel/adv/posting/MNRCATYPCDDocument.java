@@ -28,7 +28,7 @@ public interface MNRCATYPCDDocument extends XmlObject
      * matched to TypeSystemHolder.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mnrcatypcd018cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mnrcatypcd282adoctype");
                   
     /**
      * Gets the "MNRCATYPCD" element

@@ -27,7 +27,7 @@ public interface MNRCETYPCDDocument extends XmlObject
      * All factory methods depend on it, so the handle has to stay in step with TypeSystemHolder.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mnrcetypcd7408doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mnrcetypcdfca6doctype");
                   
     /**
      * Gets the "MNRCETYPCD" element

@@ -28,7 +28,7 @@ public interface MNRCRTYPCDDocument extends XmlObject
      * TypeSystemHolder.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mnrcrtypcd681bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mnrcrtypcdaf39doctype");
                   
     /**
      * Gets the "MNRCRTYPCD" element

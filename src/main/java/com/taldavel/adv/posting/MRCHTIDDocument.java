@@ -27,7 +27,7 @@ public interface MRCHTIDDocument extends XmlObject
      * system. All factory methods pass this type, so the handle must match TypeSystemHolder.
      */
     SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("mrchtid10bddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("mrchtidbe40doctype");
                   
     /**
      * Gets the "MRCHTID" element

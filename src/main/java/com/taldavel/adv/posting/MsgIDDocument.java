@@ -146,5 +146,5 @@ public interface MsgIDDocument extends XmlObject
      * handle string is looked up exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "msgidce43doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "msgid3557doctype" );
 }

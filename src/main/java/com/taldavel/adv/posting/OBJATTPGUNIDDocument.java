@@ -145,5 +145,5 @@ public interface OBJATTPGUNIDDocument extends XmlObject
      * string is looked up as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "objattpgunida869doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "objattpgunid3a22doctype" );
 }

@@ -145,5 +145,5 @@ public interface OBJATTSGTOTDocument extends XmlObject
      * handle is looked up as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "objattsgtotf2f9doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "objattsgtotd2b6doctype" );
 }

@@ -145,5 +145,5 @@ public interface OBJATTSGUNIDDocument extends XmlObject
      * string is used as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "objattsgunid7e46doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "objattsgunidd97fdoctype" );
 }

@@ -31,7 +31,7 @@ public interface OBJCDDocument extends XmlObject
      * match that type system exactly, so it cannot be renamed on its own. Every Factory method
      * passes this type, which is how the loader knows to build an OBJCDDocument.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "objcd6744doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "objcdc293doctype" );
     
     /**
      * Gets the "OBJCD" element

@@ -31,7 +31,7 @@ public interface OBSACDDocument extends XmlObject
      * match exactly and cannot be renamed independently. Every Factory method passes this type so
      * that the loader returns an OBSACDDocument.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "obsacde5e0doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "obsacd932fdoctype" );
     
     /**
      * Gets the "OBSACD" element

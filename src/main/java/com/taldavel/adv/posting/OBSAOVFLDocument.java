@@ -31,7 +31,7 @@ public interface OBSAOVFLDocument extends XmlObject
      * match it exactly. The element value maps to a Java boolean, so getOBSAOVFL cannot express an
      * absent element. Use xgetOBSAOVFL to work with the XML value itself.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "obsaovfl0deddoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "obsaovfldb3bdoctype" );
     
     /**
      * Gets the "OBSAOVFL" element

@@ -31,7 +31,7 @@ public interface OBSATYPINDDocument extends XmlObject
      * match it exactly. The element is typed as XmlInt, the xs:int type, so valid values lie in
      * the 32-bit signed range -2147483648 to 2147483647, the same range as the int accessors.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "obsatypind9940doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "obsatypindf9c2doctype" );
     
     /**
      * Gets the "OBSATYPIND" element

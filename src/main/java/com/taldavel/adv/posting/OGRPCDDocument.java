@@ -21,7 +21,7 @@ public interface OGRPCDDocument extends XmlObject
      * this one type to the loader.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ogrpcd0b55doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("ogrpcdf624doctype");
     
     /**
      * Gets the "OGRPCD" element

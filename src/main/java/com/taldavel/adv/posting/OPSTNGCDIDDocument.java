@@ -21,7 +21,7 @@ public interface OPSTNGCDIDDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("opstngcdid0f98doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("opstngcdid71a4doctype");
     
     /**
      * Gets the "OPSTNGCDID" element

@@ -21,7 +21,7 @@ public interface OSBSACDDocument extends XmlObject
      * type on.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("osbsacd9119doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("osbsacdf9e8doctype");
     
     /**
      * Gets the "OSBSACD" element

@@ -20,7 +20,7 @@ public interface OTYPCDDocument extends XmlObject
      * TypeSystemHolder, so the handle must match an entry there. All Factory methods below use it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("otypcd537bdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("otypcdbb4adoctype");
     
     /**
      * Gets the "OTYPCD" element

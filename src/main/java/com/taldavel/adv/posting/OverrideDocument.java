@@ -30,7 +30,7 @@ public interface OverrideDocument extends XmlObject {
 	 * string must match an entry in TypeSystemHolder's type system.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("override8e01doctype");
+			.resolveHandle("override9c59doctype");
 
 	/**
 	 * Returns the element's text content as a plain String.

@@ -30,7 +30,7 @@ public interface PASSWORDDocument extends XmlObject {
 	 * XmlObject. The handle must exist in TypeSystemHolder's type system.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("passwordcd72doctype");
+			.resolveHandle("password5b88doctype");
 
 	/**
 	 * Returns the element's text content as a plain String.

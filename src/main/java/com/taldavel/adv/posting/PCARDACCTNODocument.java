@@ -30,7 +30,7 @@ public interface PCARDACCTNODocument extends XmlObject {
 	 * XmlObject. The handle string has to match an entry in TypeSystemHolder's type system.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("pcardacctnoabb1doctype");
+			.resolveHandle("pcardacctnoa04fdoctype");
 
 	/**
 	 * Returns the element's text content as a plain String.

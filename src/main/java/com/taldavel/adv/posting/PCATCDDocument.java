@@ -30,7 +30,7 @@ public interface PCATCDDocument extends XmlObject {
 	 * must name an entry in TypeSystemHolder's type system.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("pcatcd9aa5doctype");
+			.resolveHandle("pcatcd5d74doctype");
 
 	/**
 	 * Returns the element's text content as a plain String.

@@ -17,7 +17,7 @@ public interface PCLSCDDocument extends XmlObject
      * XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pclscd46f9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pclscdbfc8doctype");
     
     /**
      * Gets the "PCLSCD" element

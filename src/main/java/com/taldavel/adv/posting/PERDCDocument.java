@@ -17,7 +17,7 @@ public interface PERDCDocument extends XmlObject
      * returns the XmlInt instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("perdc5e0cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("perdc4357doctype");
     
     /**
      * Gets the "PERDC" element

@@ -17,7 +17,7 @@ public interface PERFUNITDocument extends XmlObject
      * the nearest double.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("perfunit6925doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("perfunit8fdadoctype");
     
     /**
      * Gets the "PERFUNIT" element

@@ -17,7 +17,7 @@ public interface PGRPCDDocument extends XmlObject
      * XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pgrpcda7f4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pgrpcd2b43doctype");
     
     /**
      * Gets the "PGRPCD" element

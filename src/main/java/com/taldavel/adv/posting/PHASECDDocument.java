@@ -14,7 +14,7 @@ public interface PHASECDDocument extends org.apache.xmlbeans.XmlObject {
      * method passes this field as its target type, so a bad handle breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("phasecdf908doctype");
+            .resolveHandle("phasecdd257doctype");
 
     /**
      * Gets the "PHASECD" element

@@ -14,7 +14,7 @@ public interface POSTINGLINESDocument extends org.apache.xmlbeans.XmlObject {
      * passes it. A handle missing from the type system therefore breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("postinglines213ddoctype");
+            .resolveHandle("postinglinesae9ddoctype");
 
     /**
      * Gets the "POSTINGLINES" element
@@ -43,7 +43,7 @@ public interface POSTINGLINESDocument extends org.apache.xmlbeans.XmlObject {
          * document type only holds the single POSTINGLINES element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("postinglinesb18felemtype");
+                .resolveHandle("postinglines818belemtype");
 
         /**
          * Gets array of all "POSTINGLINE" elements

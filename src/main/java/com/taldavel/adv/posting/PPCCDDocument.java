@@ -14,7 +14,7 @@ public interface PPCCDDocument extends org.apache.xmlbeans.XmlObject {
      * so one bad handle disables every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("ppccd11b0doctype");
+            .resolveHandle("ppccd0e0adoctype");
 
     /**
      * Gets the "PPCCD" element

@@ -14,7 +14,7 @@ public interface PRCUCARDNODocument extends org.apache.xmlbeans.XmlObject {
      * this field as the target type, so a wrong handle breaks them all together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("prcucardno1148doctype");
+            .resolveHandle("prcucardno0d72doctype");
 
     /**
      * Gets the "PRCUCARDNO" element

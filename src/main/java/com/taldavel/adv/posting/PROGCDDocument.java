@@ -22,7 +22,7 @@ public interface PROGCDDocument extends XmlObject
      * entry held by TypeSystemHolder, and every factory method below depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("progcd5799doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("progcd11c1doctype");
 
     java.lang.String getPROGCD();
 

@@ -21,7 +21,7 @@ public interface PSTNGAMDocument extends XmlObject
      * by TypeSystemHolder, and every factory method below relies on it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pstngam92ecdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pstngamf24edoctype");
 
     /**
      * BigDecimal keeps the exact decimal digits: 10.05 stays 10.05, whereas a double can only hold

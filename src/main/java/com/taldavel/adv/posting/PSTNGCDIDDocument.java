@@ -21,7 +21,7 @@ public interface PSTNGCDIDDocument extends XmlObject
      * in TypeSystemHolder, because every factory method passes this type on.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pstngcdid7d5bdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pstngcdid353fdoctype");
 
     /**
      * Plain-string view of the element; xgetPSTNGCDID gives the same content as a typed XmlString.

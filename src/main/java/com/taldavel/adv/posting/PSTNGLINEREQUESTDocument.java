@@ -19,7 +19,7 @@ public interface PSTNGLINEREQUESTDocument extends XmlObject
      * then throw ClassCastException.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pstnglinerequest5474doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pstnglinerequest6a7edoctype");
 
     /**
      * Gets the "PSTNGLINEREQUEST" element
@@ -49,7 +49,7 @@ public interface PSTNGLINEREQUESTDocument extends XmlObject
          * afterwards.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("pstnglinerequest25a9elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("pstnglinerequestddb1elemtype");
 
         /**
          * Gets the "USERID" element

@@ -30,7 +30,7 @@ public interface PSTNGLNCLSDAMDocument extends XmlObject
      * when the interface is initialised, so a mismatch shows up on first use of any member here.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pstnglnclsdam8fc4doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pstnglnclsdam436ddoctype");
     
     /**
      * BigDecimal keeps the exact digits and scale of the XML text, so 10.50 stays 10.50 instead of

@@ -29,7 +29,7 @@ public interface PSTNGLNGRPDocument extends XmlObject
      * the interface is initialised, and every Factory call depends on it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pstnglngrpba10doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pstnglngrp25c6doctype");
     
     /**
      * xs:int and Java int share the range -2147483648 to 2147483647, so every valid value fits. As

@@ -29,7 +29,7 @@ public interface PSTNGLNKNODocument extends XmlObject
      * interface initialisation, and the factories below depend on it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pstnglnknof201doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pstnglnknobccddoctype");
     
     /**
      * The value range matches xs:int, -2147483648 to 2147483647, so nothing is truncated. The

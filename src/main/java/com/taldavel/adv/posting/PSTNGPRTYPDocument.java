@@ -29,7 +29,7 @@ public interface PSTNGPRTYPDocument extends XmlObject
      * the interface is initialised, and every Factory call relies on it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pstngprtyp032adoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("pstngprtyp6becdoctype");
     
     /**
      * Returns the element's text as a Java String.

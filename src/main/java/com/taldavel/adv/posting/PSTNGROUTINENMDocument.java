@@ -18,7 +18,7 @@ public interface PSTNGROUTINENMDocument extends XmlObject
      * cast to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pstngroutinenmf81edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pstngroutinenm4fa6doctype");
     
     /**
      * Gets the "PSTNGROUTINENM" element

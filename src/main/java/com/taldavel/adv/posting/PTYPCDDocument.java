@@ -17,7 +17,7 @@ public interface PTYPCDDocument extends XmlObject
      * type, which makes their casts to PTYPCDDocument valid.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ptypcdf01adoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ptypcdf069doctype");
     
     /**
      * Gets the "PTYPCD" element

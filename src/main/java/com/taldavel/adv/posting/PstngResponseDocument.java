@@ -17,7 +17,7 @@ public interface PstngResponseDocument extends XmlObject
      * Factory casts below rely on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pstngresponse1114doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("pstngresponse0d26doctype");
     
     /**
      * Gets the "PstngResponse" element
@@ -46,7 +46,7 @@ public interface PstngResponseDocument extends XmlObject
          * PstngResponse, not a document that wraps one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("pstngresponse033delemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("pstngresponse0c9delemtype");
         
         /**
          * Gets the "status" element

@@ -17,7 +17,7 @@ public interface RCATCDDocument extends XmlObject
      * the casts to RCATCDDocument valid.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rcatcdd3e3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rcatcdb3b7doctype");
     
     /**
      * Gets the "RCATCD" element

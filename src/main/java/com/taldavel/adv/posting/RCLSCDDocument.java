@@ -35,7 +35,7 @@ public interface RCLSCDDocument extends XmlObject
      * wrapper instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rclscd8037doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rclscd9be3doctype");
 
     /**
      * Gets the RCLSCD value.

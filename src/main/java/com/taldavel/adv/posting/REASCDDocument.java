@@ -34,7 +34,7 @@ public interface REASCDDocument extends XmlObject
      * bare String.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("reascdbb24doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("reascd2d16doctype");
 
     /**
      * Gets the REASCD value.

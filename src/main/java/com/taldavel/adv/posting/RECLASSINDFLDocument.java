@@ -34,7 +34,7 @@ public interface RECLASSINDFLDocument extends XmlObject
      * XmlBoolean wrapper, which exposes the value as an XML object and can be null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("reclassindfl766ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("reclassindfl176ddoctype");
 
     /**
      * Gets the RECLASSINDFL flag.

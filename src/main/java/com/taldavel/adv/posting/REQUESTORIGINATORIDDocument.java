@@ -35,7 +35,7 @@ public interface REQUESTORIGINATORIDDocument extends XmlObject
      * which keeps the value as an XML object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("requestoriginatorid6d51doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("requestoriginatoridcf09doctype");
 
     /**
      * Gets the REQUESTORIGINATORID value.

@@ -24,7 +24,7 @@ public interface RFEDVENDLNNODocument extends XmlObject
      * system. The handle string has to match an entry in that holder. Every Factory method below
      * passes this type, so creating, parsing and validating all target this one document type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rfedvendlnno254fdoctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rfedvendlnno65cbdoctype" );
     
     /**
      * Gets the RFEDVENDLNNO element

@@ -24,7 +24,7 @@ public interface RFTYPDocument extends XmlObject
      * The handle must match that holder's entry. All factory methods below hand this type to the
      * loader, so every document they produce or read is typed as RFTYP.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rftyp374ddoctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rftype28ddoctype" );
     
     /**
      * Gets the RFTYP element

@@ -24,7 +24,7 @@ public interface RGRPCDDocument extends XmlObject
      * handle. The handle must match an entry there. Every factory method passes this type, so all
      * created and parsed documents carry the RGRPCD document type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rgrpcde132doctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rgrpcd9fc8doctype" );
     
     /**
      * Gets the RGRPCD element

@@ -24,7 +24,7 @@ public interface RPTBSACDDocument extends XmlObject
      * system using this handle. The handle must match an entry in the holder. All factory methods
      * use this type, so each document they create or parse is typed as RPTBSACD.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rptbsacd0b14doctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rptbsacd5326doctype" );
     
     /**
      * Gets the RPTBSACD element

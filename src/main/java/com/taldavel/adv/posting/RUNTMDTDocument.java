@@ -26,7 +26,7 @@ public interface RUNTMDTDocument extends XmlObject
      * the loader builds or checks a RUNTMDT document rather than a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("runtmdt69b0doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("runtmdt110fdoctype");
 
     /**
      * Gets the "RUNTMDT" element

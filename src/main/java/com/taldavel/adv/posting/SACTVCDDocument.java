@@ -26,7 +26,7 @@ public interface SACTVCDDocument extends XmlObject
      * the loader builds or checks a SACTVCD document rather than a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sactvcd31a4doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("sactvcd5cf3doctype");
 
     /**
      * Gets the "SACTVCD" element

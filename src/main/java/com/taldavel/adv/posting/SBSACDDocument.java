@@ -26,7 +26,7 @@ public interface SBSACDDocument extends XmlObject
      * the loader builds or checks an SBSACD document rather than a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sbsacd585cdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("sbsacd67abdoctype");
 
     /**
      * Gets the "SBSACD" element

@@ -26,7 +26,7 @@ public interface SECTCDDocument extends XmlObject
      * the loader builds or checks a SECTCD document rather than a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sectcd8842doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("sectcd3491doctype");
 
     /**
      * Gets the "SECTCD" element

@@ -164,5 +164,5 @@ public interface SRPTCDDocument extends XmlObject
      * factory method below passes this value, so a handle that no longer matches the compiled
      * schema breaks all of them at once.
      */
-    final static SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "srptcd22a2doctype" );
+    final static SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "srptcd9ef1doctype" );
 }

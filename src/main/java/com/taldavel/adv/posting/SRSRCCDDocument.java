@@ -162,5 +162,5 @@ public interface SRSRCCDDocument extends XmlObject
      * documents. Every method in Factory relies on it, so a stale handle breaks creation, parsing
      * and validating streams together.
      */
-    final static SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "srsrccd2432doctype" );
+    final static SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "srsrccd5881doctype" );
 }

@@ -163,5 +163,5 @@ public interface STASKCDDocument extends XmlObject
      * factory methods depend on it, so if the handle stops matching the compiled schema, every one
      * of them fails.
      */
-    final static SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "staskcdb4c5doctype" );
+    final static SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "staskcd6794doctype" );
 }

@@ -162,5 +162,5 @@ public interface STKITMSFXDocument extends XmlObject
      * other posting documents. Each factory method passes this value, so a handle that stops
      * matching the compiled schema breaks creation, parsing and validating streams together.
      */
-    final static SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "stkitmsfx62ecdoctype" );
+    final static SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "stkitmsfx1048doctype" );
 }

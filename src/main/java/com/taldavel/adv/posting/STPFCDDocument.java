@@ -130,5 +130,5 @@ public interface STPFCDDocument extends XmlObject {
    * TypeSystemHolder's type system. Every Factory call passes it, so a changed handle breaks them
    * all.
    */
-  public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("stpfcd4d16doctype");
+  public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("stpfcd6f65doctype");
 }

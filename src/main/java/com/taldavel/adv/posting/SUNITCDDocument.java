@@ -133,5 +133,5 @@ public interface SUNITCDDocument extends XmlObject {
    * Looked up once at interface initialization. The handle has to match an entry in
    * TypeSystemHolder's type system, and all Factory methods depend on the result.
    */
-  public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sunitcd9904doctype");
+  public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sunitcd1453doctype");
 }

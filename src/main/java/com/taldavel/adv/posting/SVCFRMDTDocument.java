@@ -134,5 +134,5 @@ public interface SVCFRMDTDocument extends XmlObject {
    * Resolved once at interface initialization from TypeSystemHolder. The handle must match that
    * type system, and every Factory method hands this value to the loader.
    */
-  public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("svcfrmdt3ca0doctype");
+  public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("svcfrmdt30fedoctype");
 }

@@ -136,5 +136,5 @@ public interface SVCTODTDocument extends XmlObject {
    * Looked up once when this interface initializes. The handle must exist in TypeSystemHolder's
    * type system, since every Factory method passes the resolved type on.
    */
-  public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("svctodt90cadoctype");
+  public final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("svctodtca66doctype");
 }

@@ -29,7 +29,7 @@ public interface SeverityDescDocument extends XmlObject
      * exactly this document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "severitydesc02dfdoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "severitydesc823bdoctype" );
 
 	/**
 	 * Returns the SeverityDesc element text as a plain String, without its schema type

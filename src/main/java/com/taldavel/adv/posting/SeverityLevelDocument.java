@@ -29,7 +29,7 @@ public interface SeverityLevelDocument extends XmlObject
      * this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "severitylevel05b8doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "severitylevel5f02doctype" );
 
 	/**
 	 * Returns the SeverityLevel element text as a plain String, without its schema type

@@ -29,7 +29,7 @@ public interface StatusDocument extends XmlObject
      * system. The document factory passes it to every loader call.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "status7adbdoctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "statusa7bfdoctype" );
 
 	/**
      * Gets the "Status" element
@@ -61,7 +61,7 @@ public interface StatusDocument extends XmlObject
          * it shadows StatusDocument.type.
          */
         static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "statusa789elemtype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "status37d1elemtype" );
 
         /**
          * Returns the current value as its Enum singleton. The set method stores one of these

@@ -28,7 +28,7 @@ public interface TASKCDDocument extends XmlObject
      * system. Each factory method below passes it so results are typed as this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "taskcd9f04doctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "taskcd1a53doctype" );
 
 	/**
 	 * Returns the TASKCD element text as a plain String, without its schema type information.

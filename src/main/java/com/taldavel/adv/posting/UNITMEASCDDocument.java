@@ -28,7 +28,7 @@ public interface UNITMEASCDDocument extends XmlObject
      * Factory method passes it, so the loader builds or checks this exact document type. The
      * handle must stay identical to the one registered there.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "unitmeascd8f52doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "unitmeascd84dcdoctype" );
     
     String getUNITMEASCD();
     /**

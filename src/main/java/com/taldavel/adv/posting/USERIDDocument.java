@@ -28,7 +28,7 @@ public interface USERIDDocument extends XmlObject {
      * Factory methods pass it, which ties each result to this document type. The handle string
      * must match the registered one exactly.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "useridabd0doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "userid97d3doctype" );
     
     String getUSERID();
     /**

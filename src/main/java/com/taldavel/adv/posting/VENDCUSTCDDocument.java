@@ -28,7 +28,7 @@ public interface VENDCUSTCDDocument extends XmlObject {
      * Factory method passes it so the loader creates or checks this exact document type. Keep the
      * handle identical to the registered one.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "vendcustcdb95adoctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "vendcustcde286doctype" );
     
     String getVENDCUSTCD();
     /**

@@ -28,7 +28,7 @@ public interface VENDCUSTINDDocument extends XmlObject {
      * Factory method passes it so results are created or checked as this document type. The handle
      * has to match the registered entry exactly.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "vendcustind8d32doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "vendcustind6ea2doctype" );
     
     String getVENDCUSTIND();
     /**

@@ -17,7 +17,7 @@ public interface WHSECDDocument extends XmlObject
      * Resolved once when the interface is loaded. Every Factory method passes this type, which is
      * why each result can be cast to WHSECDDocument.
      */
-    public static final SchemaType type = (SchemaType) schema.system.sDCA982E90C1C946E9B22A5E2C50D02E0.TypeSystemHolder.typeSystem.resolveHandle("whsecdbee2doctype");
+    public static final SchemaType type = (SchemaType) schema.system.sDCA982E90C1C946E9B22A5E2C50D02E0.TypeSystemHolder.typeSystem.resolveHandle("whsecdd018doctype");
     
     /**
      * Gets the "WHSE_CD" element

@@ -24,7 +24,7 @@ public interface AdvDocument1 extends XmlObject
      * xgetDocVersNo returns it as an XML object.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("advdocumenta280type");
+            TypeSystemHolder.typeSystem.resolveHandle("advdocumentf068type");
 
     /**
      * Gets the "docCD" element

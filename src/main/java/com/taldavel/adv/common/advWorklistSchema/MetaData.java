@@ -24,7 +24,7 @@ public interface MetaData extends XmlObject
      * Their getters return primitive ints, so use the xget forms to work with the XML objects.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("metadata7893type");
+            TypeSystemHolder.typeSystem.resolveHandle("metadataee35type");
 
     /**
      * Gets the "startRecNo" element

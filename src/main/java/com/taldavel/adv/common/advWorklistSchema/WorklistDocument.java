@@ -24,7 +24,7 @@ public interface WorklistDocument extends XmlObject
      * when this interface is initialised.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("worklist5e83doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("worklist3e45doctype");
 
     /**
      * Gets the "worklist" element
@@ -55,7 +55,7 @@ public interface WorklistDocument extends XmlObject
          * such a call no longer points at the same item.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("worklist53b8elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("worklist4230elemtype");
 
         /**
          * Gets the "metaData" element

@@ -24,7 +24,7 @@ public interface WorklistItem extends XmlObject
      * xgetIfIDOrRole to handle the value as an XML object.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("worklistitem51a6type");
+            TypeSystemHolder.typeSystem.resolveHandle("worklistitemc902type");
 
     /**
      * Gets the "IDOrRoleName" element
